@@ -134,13 +134,11 @@ public class AppReleaseInfo extends ReleaseInfo {
         // first argument, including "-T" or "--t", takes the viewer branch because equals is
         // case-sensitive and exact.
         if ((args.length == 0) || !args[0].equals("-t")) {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         } else {
-            JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
             // Only an exact "-t" in first place reaches this branch; any arguments after the first
             // are ignored in both branches.
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 }
